@@ -40,8 +40,8 @@ object NioSystemFileSystemExternalSyntheticApiModelOutline0 {
   }
 
   @JvmStatic
-  fun newFileSystemException(msg: String?): FileSystemException {
-    return FileSystemException(msg)
+  fun newFileSystemException(file: String?): FileSystemException {
+    return FileSystemException(file)
   }
 
   @JvmStatic
