@@ -31,12 +31,12 @@ object NioSystemFileSystemExternalSyntheticApiModelOutline0 {
   }
 
   /**
-   * ClassValue.get computes the value for c on its first request and returns the same cached value
+   * ClassValue.get computes the value for type on its first request and returns the same cached value
    * for later requests with that class.
    */
   @JvmStatic
-  fun lookupCachedCtor(o: ClassValue<*>, c: Class<*>): Any? {
-    return o.get(c)
+  fun lookupCachedCtor(classValue: ClassValue<*>, type: Class<*>): Any? {
+    return classValue.get(type)
   }
 
   @JvmStatic
